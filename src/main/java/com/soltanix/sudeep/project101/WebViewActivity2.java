@@ -21,7 +21,7 @@ public class WebViewActivity2 extends Activity{
         setContentView(R.layout.fragment_web_pdf2);
 
         // setContentView must run first, or findViewById returns null and getSettings throws.
-        webView503=(WebView)findViewById(R.id.webView503);
+        webView503=findViewById(R.id.webView503);
         WebSettings webSettings = webView503.getSettings();
         // The Google Docs viewer page needs JavaScript to render the PDF.
         webSettings.setJavaScriptEnabled(true);

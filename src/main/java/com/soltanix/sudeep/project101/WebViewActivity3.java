@@ -19,7 +19,7 @@ public class WebViewActivity3 extends Activity{
 
         setContentView(R.layout.fragment_web_pdf3);
 
-        webView504=(WebView)findViewById(R.id.webView504);
+        webView504=findViewById(R.id.webView504);
         WebSettings webSettings = webView504.getSettings();
         // The PDF address is appended unencoded, so an & in it would start a new viewer parameter.
         webSettings.setJavaScriptEnabled(true);

@@ -20,7 +20,7 @@ public class WebViewActivity4 extends Activity{
         setContentView(R.layout.fragment_web_pdf4);
 
         // fragment_web_pdf4 must contain webView505, or the view is null and getSettings throws.
-        webView505=(WebView)findViewById(R.id.webView505);
+        webView505=findViewById(R.id.webView505);
         WebSettings webSettings = webView505.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

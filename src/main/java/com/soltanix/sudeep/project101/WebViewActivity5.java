@@ -19,7 +19,7 @@ public class WebViewActivity5 extends Activity{
 
         setContentView(R.layout.fragment_web_pdf5);
 
-        webView506=(WebView)findViewById(R.id.webView506);
+        webView506=findViewById(R.id.webView506);
         WebSettings webSettings = webView506.getSettings();
         // Without JavaScript, the embedded Google Docs viewer cannot draw the document.
         webSettings.setJavaScriptEnabled(true);
